@@ -1,0 +1,7 @@
+package net.jaldaren.electricalcraft.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class Electrician4Entity {
+	public static EntityType entity = ElectricianEntity.create("electrician_4");
+}

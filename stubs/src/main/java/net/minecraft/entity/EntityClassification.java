@@ -1,0 +1,6 @@
+// Stand-in of the game's entity classes.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}

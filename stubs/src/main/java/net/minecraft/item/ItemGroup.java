@@ -1,0 +1,6 @@
+// Stand-in of the game's creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+}

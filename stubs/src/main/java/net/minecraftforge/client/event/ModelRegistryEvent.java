@@ -1,0 +1,5 @@
+// Stand-in of Forge's model registration event.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge's factory of entity renderers.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public interface IRenderFactory {
+	BipedRenderer createRenderFor(EntityRendererManager manager);
+}
