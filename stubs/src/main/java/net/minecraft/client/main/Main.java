@@ -69,9 +69,12 @@ public class Main {
 				FMLJavaModLoadingContext.activeNamespace = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
-		Collection<Block> blocks = register(Block.class, classes);
-		Collection<Item> items = register(Item.class, classes);
-		Collection<EntityType<?>> entities = register(EntityType.class, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Collection<Block> blocks = register(Block.class, classes, unsafe);
+		Collection<Item> items = register(Item.class, classes, unsafe);
+		Collection<EntityType<?>> entities = register(EntityType.class, classes, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		for (Block block : blocks)
@@ -83,12 +86,9 @@ public class Main {
 					+ RenderingRegistry.factories.get(type).createRenderFor(new EntityRendererManager()).func_110775_a(type.func_200721_a(new World())));
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> Collection<T> register(Class<?> type, List<Class<?>> classes) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> Collection<T> register(Class<?> type, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(type);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
